@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.apache.cxf.ws.rm.policy.RMAssertion;
+import org.apache.cxf.ws.rmp.v200502.RMAssertion;
 
 /**
  * <p>Java class for RMManagerConfigBean complex type.

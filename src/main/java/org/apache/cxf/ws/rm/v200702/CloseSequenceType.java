@@ -1,0 +1,34 @@
+package org.apache.cxf.ws.rm.v200702;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CloseSequenceType", propOrder = {"identifier", "lastMsgNumber"})
+public class CloseSequenceType {
+
+    @XmlElement(name = "Identifier", required = true)
+    protected Identifier identifier;
+
+    @XmlElement(name = "LastMsgNumber")
+    protected Long lastMsgNumber;
+
+    public Identifier getIdentifier() {
+        return identifier;
+    }
+
+    public void setIdentifier(Identifier value) {
+        this.identifier = value;
+    }
+
+    public Long getLastMsgNumber() {
+        return lastMsgNumber;
+    }
+
+    public void setLastMsgNumber(Long value) {
+        this.lastMsgNumber = value;
+    }
+
+}

@@ -1,0 +1,12 @@
+package org.apache.cxf.ws.rm.v200702;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "UsesSequenceSTR")
+public class UsesSequenceSTR {
+}
